@@ -128,7 +128,7 @@ public class StandInPrinterAdapter extends PrinterAdapterGrpc.PrinterAdapterImpl
   public void setNextSequenceNumber(SetNextSequenceNumberRequest request,
       StreamObserver<NextSequenceNumberResponse> responseObserver) {
     nextSequenceNumber = request.getSequenceNumber();
-    answer(responseObserver, NextSequenceNumberResponse.newBuilder().setSequenceNumber(nextSequenceNumber).build());
+    answer(responseObserver, NextSequenceNumberResponse.newBuilder().setSequenceNumber(request.getSequenceNumber()).build());
   }
 
   @Override
